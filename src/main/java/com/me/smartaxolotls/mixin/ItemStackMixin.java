@@ -1,8 +1,11 @@
 package com.me.smartaxolotls.mixin;
 
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.CustomData;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -13,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class ItemStackMixin {
 
     @Inject(method = "getHoverName", at = @At("RETURN"), cancellable = true)
-    private void smartAxolotls$modifyAxolotlBucketName(CallbackInfoReturnable<net.minecraft.network.chat.Component> cir) {
+    private void smartAxolotls$modifyAxolotlBucketName(CallbackInfoReturnable<Component> cir) {
         ItemStack stack = (ItemStack) (Object) this;
 
         if (!stack.is(Items.AXOLOTL_BUCKET)) {
@@ -37,9 +40,9 @@ public class ItemStackMixin {
         } catch (Throwable t) {}
 
         // 2. Check BUCKET_ENTITY_DATA
-        net.minecraft.world.item.component.CustomData entityData = stack.get(DataComponents.BUCKET_ENTITY_DATA);
+        CustomData entityData = stack.get(DataComponents.BUCKET_ENTITY_DATA);
         if (entityData != null) {
-            net.minecraft.nbt.CompoundTag tag = entityData.copyTag();
+            CompoundTag tag = entityData.copyTag();
 
             if (colorName == null) {
                 if (tag.contains("Variant")) {
@@ -75,7 +78,7 @@ public class ItemStackMixin {
             } else {
                 name = "Bucket of " + colorName + " Axolotl";
             }
-            cir.setReturnValue(net.minecraft.network.chat.Component.literal(name));
+            cir.setReturnValue(Component.literal(name));
         }
     }
 }
