@@ -26,7 +26,6 @@ public class ItemStackMixin {
         String colorName = null;
         boolean isBaby = false;
 
-        // 1. Check AXOLOTL_VARIANT
         try {
             Object variantObj = stack.get(DataComponents.AXOLOTL_VARIANT);
             if (variantObj != null) {
@@ -39,7 +38,6 @@ public class ItemStackMixin {
             }
         } catch (Throwable t) {}
 
-        // 2. Check BUCKET_ENTITY_DATA
         CustomData entityData = stack.get(DataComponents.BUCKET_ENTITY_DATA);
         if (entityData != null) {
             CompoundTag tag = entityData.copyTag();
